@@ -39,9 +39,9 @@ public class ShowURLads extends Activity {
 	public String loadURL() {
 		SharedPreferences settings  = PreferenceManager.getDefaultSharedPreferences(this);
 		// Falls back to an empty string when "urlid" was never stored.
-		String id = settings.getString("urlid", "");
-		Log.d("propeller", id);
-		return id;
+		String url = settings.getString("urlid", "");
+		Log.d("propeller", url);
+		return url;
 	}
 
 
